@@ -267,8 +267,8 @@ public class Screen2 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      Object globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+      Object globalVarsName = kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Clears the static instance; $define sets it again once run() has finished.
       Screen2 = null;
@@ -662,7 +662,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setThisForm();
       // The inner join with an empty string coerces the text box value to text before the prefix
       // is added.
-      return runtime.callComponentMethod(Lit60, Lit79, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit30), ""), Lit80, "join")), Lit81, "join")), Lit82);
+      return runtime.callComponentMethod(Lit60, Lit79, LList.list1(runtime.callYailPrimitive(Scheme.builtin().get("string-append"), LList.list2("http://", runtime.callYailPrimitive(Scheme.builtin().get("string-append"), LList.list2(runtime.get$Mnproperty.apply2(Lit71, Lit30), ""), Lit80, "join")), Lit81, "join")), Lit82);
    }
 
    static Object lambda24() throws Throwable {
@@ -719,7 +719,7 @@ public class Screen2 extends Form implements Runnable {
       // Component data is sanitized before use.
       Object image = runtime.sanitizeComponentData($image);
       runtime.setThisForm();
-      image = image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context"), "Unbound Variable") : image;
+      image = image instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context"), "Unbound Variable") : image;
       return runtime.callComponentMethod(Lit102, Lit109, LList.list2(image, "Here's my Report"), Lit111);
    }
 
@@ -844,7 +844,7 @@ public class Screen2 extends Form implements Runnable {
                }
 
                if (permissionNeededOnForm) {
-                  permissionNeededOnForm = IsEqual.apply($eventName, "PermissionNeeded");
+                  permissionNeededOnForm = Scheme.isEqual.apply($eventName, "PermissionNeeded");
                }
 
                if (!permissionNeededOnForm) {
@@ -878,7 +878,7 @@ public class Screen2 extends Form implements Runnable {
       boolean hasHandler;
       // Generic handlers are looked up under names of the form any$ClassName$Event, so a Button
       // Click looks for any$Button$Click.
-      SimpleSymbol $handlerName$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName($component), "$", $eventName));
+      SimpleSymbol $handlerName$Mnsymbol = misc.string$To$Symbol(kawa.lib.kawa.istrings.stringAppend("any$", this.getSimpleName($component), "$", $eventName));
       Object $handler = this.lookupInFormEnvironment($handlerName$Mnsymbol);
       // lookupInFormEnvironment returns FALSE when nothing is bound, which is the no-handler case.
       if (!($handler != Boolean.FALSE)) {
@@ -904,7 +904,7 @@ public class Screen2 extends Form implements Runnable {
             }
 
             if (permissionNeededOnForm) {
-               permissionNeededOnForm = IsEqual.apply($eventName, "PermissionNeeded");
+               permissionNeededOnForm = Scheme.isEqual.apply($eventName, "PermissionNeeded");
             }
 
             if (!permissionNeededOnForm) {
@@ -1031,7 +1031,7 @@ public class Screen2 extends Form implements Runnable {
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                // Stores the new object in the public field of the same name, such as Label5, so
                // Java code and later phases can reach it through the field.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
 
                Symbol componentSymbol;
                try {
@@ -1124,7 +1124,7 @@ public class Screen2 extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList $rest = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object stringAppend = Scheme.builtin().get("string-append");
       LList names = LList.Empty;
 
       Object rest = $rest;
