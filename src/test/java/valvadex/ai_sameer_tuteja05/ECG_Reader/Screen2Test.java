@@ -16,6 +16,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -28,6 +30,9 @@ import gnu.mapping.ProcedureN;
 import gnu.mapping.Symbol;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,20 +60,31 @@ public class Screen2Test {
       return shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl();
    }
 
+   static List<View> children(Object container) {
+      ViewGroup group = (ViewGroup) container;
+      List<View> views = new ArrayList<>();
+      for (int i = 0; i < group.getChildCount(); i++) {
+         views.add(group.getChildAt(i));
+      }
+      return views;
+   }
+
    @Test
    public void opensWithStartValueUpperCasedAndEveryComponentInItsContainer() {
       Screen2 screen = open("Jane Doe");
-      assertEquals("JANE DOE", text(screen.Label3.getView()));
+      assertEquals(Arrays.asList(screen.Label5.getView(), screen.Label6.getView(), screen.HorizontalArrangement2.getView(), screen.Label2.getView(), screen.WebViewer1.getView(), screen.HorizontalArrangement1.getView(), screen.Label1.getView()),
+            children(screen.Label5.getView().getParent()));
+      assertEquals(Arrays.asList(screen.Label4.getView(), screen.Label3.getView()), children(screen.HorizontalArrangement2.getView()));
+      assertEquals(Arrays.asList(screen.TextBox1.getView(), screen.Set.getView(), screen.Share.getView(), screen.Exit.getView()), children(screen.HorizontalArrangement1.getView()));
+      assertEquals("Integrated Architechture for Telemedicine Application", text(screen.Label5.getView()).trim());
+      assertEquals("Real Time Data Logging with ECG", text(screen.Label6.getView()));
       assertEquals("Report of  ", text(screen.Label4.getView()));
-      assertEquals(screen.HorizontalArrangement2.getView(), screen.Label4.getView().getParent());
-      assertEquals(screen.HorizontalArrangement2.getView(), screen.Label3.getView().getParent());
+      assertEquals("JANE DOE", text(screen.Label3.getView()));
+      assertEquals(View.GONE, screen.Label1.getView().getVisibility());
       assertEquals("Enter IP Here", ((EditText) screen.TextBox1.getView()).getHint().toString());
       assertEquals("Set IP", text(screen.Set.getView()));
       assertEquals("Share", text(screen.Share.getView()));
       assertEquals("Exit", text(screen.Exit.getView()));
-      for (Object button : new Object[]{screen.TextBox1, screen.Set, screen.Share, screen.Exit}) {
-         assertEquals(screen.HorizontalArrangement1.getView(), ((com.google.appinventor.components.runtime.AndroidViewComponent) button).getView().getParent());
-      }
       assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
    }
 
@@ -122,6 +138,7 @@ public class Screen2Test {
       assertFalse(new File(Environment.getExternalStorageDirectory(), "Pictures/ecgpic.jpg").exists());
       assertNull(shadowOf(screen).getNextStartedActivity());
       assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
+      assertNull(ShadowDialog.getLatestDialog());
       assertFalse(screen.isFinishing());
    }
 
@@ -149,6 +166,11 @@ public class Screen2Test {
    @Test
    public void failingHandlerIsShownInAnAlertThatEndsTheApplication() {
       Screen2 screen = open("");
+      // A YAIL error is titled with its own error type.
+      EventDispatcher.dispatchEvent(screen.TaifunScreenshot1, "AfterScreenshot", Object.class.getPackage());
+      AlertDialog unbound = (AlertDialog) ShadowDialog.getLatestDialog();
+      assertEquals("Unbound Variable", shadowOf(unbound).getTitle().toString());
+      assertEquals("The variable $image is not bound in the current context", shadowOf(unbound).getMessage().toString());
       // AfterScreenshot's handler takes one argument: fired with none, it fails.
       EventDispatcher.dispatchEvent(screen.TaifunScreenshot1, "AfterScreenshot");
       AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
