@@ -13,11 +13,16 @@ public class EventDispatcher {
    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
    public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-      registry.computeIfAbsent(delegate, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+      registered(delegate, eventName).add(componentName);
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-      registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+      registered(delegate, eventName).remove(componentName);
+   }
+
+   /** The component names that the form handles this event for. */
+   private static Set<String> registered(HandlesEventDispatching delegate, String eventName) {
+      return registry.computeIfAbsent(delegate, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
    }
 
    /** The name under which a form binds its handler, such as Set$Click. */
@@ -32,8 +37,7 @@ public class EventDispatcher {
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
       boolean handled = false;
-      Set<String> names = registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
-      for (String componentName : new ArrayList<>(names)) {
+      for (String componentName : new ArrayList<>(registered(delegate, eventName))) {
          handled |= delegate.dispatchEvent(component, componentName, eventName, args);
       }
       delegate.dispatchGenericEvent(component, eventName, !handled, args);
