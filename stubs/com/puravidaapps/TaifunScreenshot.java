@@ -49,7 +49,9 @@ public class TaifunScreenshot implements Component {
       File file = new File(Environment.getExternalStorageDirectory(), this.fileName);
       file.getParentFile().mkdirs();
       try (OutputStream out = new FileOutputStream(file)) {
-         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+         if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+            throw new IOException("Could not write " + file);
+         }
       }
       this.AfterScreenshot(file.getAbsolutePath());
    }

@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ContentResolver;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -90,10 +93,16 @@ public class Screen2Test {
 
    @Test
    public void setIpLoadsTheTypedAddress() {
-      Screen2 screen = open("");
+      ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup();
+      // A second screen opened over the first, then closed: the first, resumed, is the active form.
+      open("").Exit.getView().performClick();
+      Screen2 screen = first.pause().resume().get();
       ((EditText) screen.TextBox1.getView()).setText("127.0.0.1:8080");
       screen.Set.getView().performClick();
       assertEquals("http://127.0.0.1:8080", loadedUrl(screen));
+      // A device loads the http:// page only when the app allows cleartext traffic; its scripts run.
+      assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+      assertTrue(((WebView) screen.WebViewer1.getView()).getSettings().getJavaScriptEnabled());
    }
 
    @Test
@@ -114,7 +123,7 @@ public class Screen2Test {
    }
 
    @Test
-   public void shareSavesTheScreenshotAndOpensTheShareChooser() {
+   public void shareSavesTheScreenshotAndOpensTheShareChooser() throws Exception {
       Screen2 screen = open("Jane Doe");
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
       screen.Share.getView().performClick();
@@ -122,11 +131,16 @@ public class Screen2Test {
       BitmapFactory.Options options = new BitmapFactory.Options();
       assertNotNull(BitmapFactory.decodeFile(picture.getPath(), options));
       assertEquals("image/jpeg", options.outMimeType);
+      // Android 10 lets the app write there by path only with legacy external storage.
+      assertTrue(screen.getApplicationInfo().hasRequestedLegacyExternalStorage());
       Intent chooser = shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
       Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
       assertEquals(Intent.ACTION_SEND, send.getAction());
-      assertEquals(Uri.fromFile(picture), send.getParcelableExtra(Intent.EXTRA_STREAM));
+      // A file:// Uri may not leave the app: other apps read the picture through a content:// Uri.
+      Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+      assertEquals(ContentResolver.SCHEME_CONTENT, shared.getScheme());
+      assertNotNull(BitmapFactory.decodeStream(screen.getContentResolver().openInputStream(shared)));
       assertEquals("Here's my Report", send.getStringExtra(Intent.EXTRA_TEXT));
    }
 

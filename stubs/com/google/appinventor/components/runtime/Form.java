@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime (no registry serves it): a screen. onCreate makes
-// it the active form, gives it a screen layout, runs $define() and fires Initialize; the designer
-// properties that a screen sets have their plain Android effect where there is one.
+// it the active form (as does each resume), gives it a screen layout, runs $define() and fires
+// Initialize; the designer properties that a screen sets have their plain Android effect where
+// there is one.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -47,6 +48,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       this.setContentView(this.layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       this.$define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   /** The screen in front is the active form, whose components the blocks reach. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
    }
 
    /** The back key fires BackPressed; Android's own back runs only when no handler ran. */

@@ -3,7 +3,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
-import android.net.Uri;
+
+import com.google.appinventor.components.runtime.util.SharedFileProvider;
 
 import java.net.URLConnection;
 
@@ -23,7 +24,8 @@ public class Sharing implements Component {
       String type = URLConnection.guessContentTypeFromName(file);
       Intent send = new Intent(Intent.ACTION_SEND);
       send.setType(type == null ? "*/*" : type);
-      send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new java.io.File(file)));
+      send.putExtra(Intent.EXTRA_STREAM, SharedFileProvider.uriFor(this.form, new java.io.File(file)));
+      send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
       send.putExtra(Intent.EXTRA_TEXT, message);
       this.form.startActivity(Intent.createChooser(send, "Share"));
    }

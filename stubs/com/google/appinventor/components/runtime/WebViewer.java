@@ -15,6 +15,8 @@ public class WebViewer extends AndroidViewComponent {
    public WebViewer(ComponentContainer container) {
       super(container);
       this.view = new WebView(container.$context());
+      // Pages run their scripts, as in App Inventor's WebViewer.
+      this.view.getSettings().setJavaScriptEnabled(true);
       // Pages, and the links in them, load here rather than in a browser.
       this.view.setWebViewClient(new WebViewClient() {
          @Override
