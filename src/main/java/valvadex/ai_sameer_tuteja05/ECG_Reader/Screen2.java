@@ -1171,50 +1171,33 @@ public class Screen2 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen2$frame $frame = new Screen2$frame();
       $frame.$main = this;
-      SimpleSymbol symbol = Lit114;
       // Each ModuleMethod carries a selector number that the frame uses to route the call to the
       // matching method; the numbers must stay unique. The last argument encodes the argument
       // count, so 4097 takes one argument, 8194 two and 16388 four.
-      this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, Lit114, 4097);
       this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
-      symbol = Lit115;
-      this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, symbol, 4097);
-      symbol = Lit116;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, symbol, 8194);
-      symbol = Lit117;
+      this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, Lit115, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit116, 8194);
       // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads;
       // selector 6 is left free for the second form.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, symbol, 8193);
-      symbol = Lit118;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, symbol, 4097);
-      symbol = Lit119;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, symbol, 8194);
-      symbol = Lit120;
-      this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, symbol, 8194);
-      symbol = Lit121;
-      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, symbol, 16388);
-      symbol = Lit122;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, symbol, 8194);
-      symbol = Lit123;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, symbol, 4097);
-      symbol = Lit124;
-      this.send$Mnerror = new ModuleMethod($frame, 13, symbol, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Lit117, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, Lit118, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, Lit119, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, Lit120, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, Lit121, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, Lit122, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, Lit123, 4097);
+      this.send$Mnerror = new ModuleMethod($frame, 13, Lit124, 4097);
       this.process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097);
-      symbol = Lit125;
-      this.dispatchEvent = new ModuleMethod($frame, 15, symbol, 16388);
-      symbol = Lit126;
-      this.dispatchGenericEvent = new ModuleMethod($frame, 16, symbol, 16388);
-      symbol = Lit127;
-      this.lookup$Mnhandler = new ModuleMethod($frame, 17, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod($frame, 15, Lit125, 16388);
+      this.dispatchGenericEvent = new ModuleMethod($frame, 16, Lit126, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($frame, 17, Lit127, 8194);
       lambda$Fn1 = new ModuleMethod($frame, 18, null, 0);
-      String sourceLocation = "/tmp/runtime1079701975591094383.scm:622";
-      lambda$Fn1.setProperty("source-location", sourceLocation);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime1079701975591094383.scm:622");
       this.$define = new ModuleMethod($frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod($frame, 20, null, 0);
-      symbol = Lit24;
-      this.Screen2$BackPressed = new ModuleMethod($frame, 21, symbol, 0);
-      symbol = Lit32;
-      this.Screen2$Initialize = new ModuleMethod($frame, 22, symbol, 0);
+      this.Screen2$BackPressed = new ModuleMethod($frame, 21, Lit24, 0);
+      this.Screen2$Initialize = new ModuleMethod($frame, 22, Lit32, 0);
       lambda$Fn3 = new ModuleMethod($frame, 23, null, 0);
       lambda$Fn4 = new ModuleMethod($frame, 24, null, 0);
       lambda$Fn5 = new ModuleMethod($frame, 25, null, 0);
@@ -1235,20 +1218,16 @@ public class Screen2 extends Form implements Runnable {
       lambda$Fn20 = new ModuleMethod($frame, 40, null, 0);
       lambda$Fn21 = new ModuleMethod($frame, 41, null, 0);
       lambda$Fn22 = new ModuleMethod($frame, 42, null, 0);
-      symbol = Lit83;
-      this.Set$Click = new ModuleMethod($frame, 43, symbol, 0);
+      this.Set$Click = new ModuleMethod($frame, 43, Lit83, 0);
       lambda$Fn23 = new ModuleMethod($frame, 44, null, 0);
       lambda$Fn24 = new ModuleMethod($frame, 45, null, 0);
-      symbol = Lit92;
-      this.Share$Click = new ModuleMethod($frame, 46, symbol, 0);
+      this.Share$Click = new ModuleMethod($frame, 46, Lit92, 0);
       lambda$Fn25 = new ModuleMethod($frame, 47, null, 0);
       lambda$Fn26 = new ModuleMethod($frame, 48, null, 0);
-      symbol = Lit97;
-      this.Exit$Click = new ModuleMethod($frame, 49, symbol, 0);
+      this.Exit$Click = new ModuleMethod($frame, 49, Lit97, 0);
       lambda$Fn27 = new ModuleMethod($frame, 50, null, 0);
       lambda$Fn28 = new ModuleMethod($frame, 51, null, 0);
-      symbol = Lit112;
-      this.TaifunScreenshot1$AfterScreenshot = new ModuleMethod($frame, 52, symbol, 4097);
+      this.TaifunScreenshot1$AfterScreenshot = new ModuleMethod($frame, 52, Lit112, 4097);
    }
 
    @Override
