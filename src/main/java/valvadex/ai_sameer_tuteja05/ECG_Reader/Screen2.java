@@ -960,7 +960,7 @@ public class Screen2 extends Form implements Runnable {
                // ClassCastException.
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, rest);
+               throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
 
             Object event$Mninfo = eventPair.getCar();
@@ -989,7 +989,7 @@ public class Screen2 extends Form implements Runnable {
                try {
                   thunkPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, rest);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                }
 
                // The queued items are Promises; forcing evaluates each one once. Outside the REPL
@@ -1004,7 +1004,7 @@ public class Screen2 extends Form implements Runnable {
                try {
                   createPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, rest);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                }
 
                Object component$Mninfo = createPair.getCar();
@@ -1054,7 +1054,7 @@ public class Screen2 extends Form implements Runnable {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, rest);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                }
 
                Object var$Mnval = varPair.getCar();
@@ -1080,7 +1080,7 @@ public class Screen2 extends Form implements Runnable {
                try {
                   initPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, rest);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                }
 
                Object component$Mninfo = initPair.getCar();
@@ -1099,7 +1099,7 @@ public class Screen2 extends Form implements Runnable {
                try {
                   initializePair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, rest);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                }
 
                Object component$Mninfo = initializePair.getCar();
@@ -1133,7 +1133,7 @@ public class Screen2 extends Form implements Runnable {
          try {
             pair = (Pair)rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
          }
 
          rest = pair.getCdr();
