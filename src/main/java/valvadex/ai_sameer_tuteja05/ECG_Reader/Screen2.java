@@ -754,8 +754,7 @@ public class Screen2 extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
       // With no environment, or with the symbol unbound, the default is returned instead of an
       // error being raised.
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    /**
@@ -833,20 +832,10 @@ public class Screen2 extends Form implements Runnable {
                Scheme.apply.apply2($handler, LList.makeList($args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean permissionNeededOnForm;
                // A permission failure raised from the form's own PermissionNeeded handler is shown
                // as an error instead of raising PermissionDenied, which would otherwise recurse
                // back into the same form.
-               if (this == $component) {
-                  permissionNeededOnForm = true;
-               } else {
-                  permissionNeededOnForm = false;
-               }
-
-               if (permissionNeededOnForm) {
-                  permissionNeededOnForm = Scheme.isEqual.apply($eventName, "PermissionNeeded");
-               }
-
+               boolean permissionNeededOnForm = this == $component && Scheme.isEqual.apply($eventName, "PermissionNeeded");
                if (!permissionNeededOnForm) {
                   // For every other source the permission failure is turned into the form's
                   // PermissionDenied event.
@@ -875,38 +864,21 @@ public class Screen2 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
-      boolean hasHandler;
       // Generic handlers are looked up under names of the form any$ClassName$Event, so a Button
       // Click looks for any$Button$Click.
       SimpleSymbol $handlerName$Mnsymbol = misc.string$To$Symbol(kawa.lib.kawa.istrings.stringAppend("any$", this.getSimpleName($component), "$", $eventName));
       Object $handler = this.lookupInFormEnvironment($handlerName$Mnsymbol);
       // lookupInFormEnvironment returns FALSE when nothing is bound, which is the no-handler case.
-      if (!($handler != Boolean.FALSE)) {
-         hasHandler = false;
-      } else {
-         hasHandler = true;
-      }
-
-      if (hasHandler) {
+      if ($handler != Boolean.FALSE) {
          try {
             // Generic handlers receive the component and the not-already-handled flag ahead of the
             // event's own arguments.
             Scheme.apply.apply2($handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean permissionNeededOnForm;
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is shown
             // as an error rather than turned into PermissionDenied.
-            if (this == $component) {
-               permissionNeededOnForm = true;
-            } else {
-               permissionNeededOnForm = false;
-            }
-
-            if (permissionNeededOnForm) {
-               permissionNeededOnForm = Scheme.isEqual.apply($eventName, "PermissionNeeded");
-            }
-
+            boolean permissionNeededOnForm = this == $component && Scheme.isEqual.apply($eventName, "PermissionNeeded");
             if (!permissionNeededOnForm) {
                this.PermissionDenied($component, $eventName, exception.getPermissionNeeded());
             } else {
