@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -268,8 +267,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-      Object globalVarsName = kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // Clears the static instance; $define sets it again once run() has finished.
       Screen2 = null;
       this.form$Mnname$Mnsymbol = Lit0;
@@ -921,12 +919,11 @@ public class Screen2 extends Form implements Runnable {
          // Binding the form under its own name lets components whose container is the screen
          // itself find it during construction, and lets dispatch match events fired by the form.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
 
          // Registers every event queued by addToEvents; this is done after run() because handlers
          // are only queued there outside the REPL.
-         for(Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for(Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                // The list must be a proper list; any other tail raises WrongType rather than
                // ClassCastException.
@@ -969,10 +966,9 @@ public class Screen2 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList component$Mndescriptors = components;
             Pair createPair;
 
-            for(Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for(Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -981,9 +977,6 @@ public class Screen2 extends Form implements Runnable {
 
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               // The init thunk is read but not used in this phase; only the name, type and
-               // container matter for construction.
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
 
@@ -1019,10 +1012,9 @@ public class Screen2 extends Form implements Runnable {
 
             // Global variables were also collected by prepending, so they are reversed to be
             // evaluated in declaration order.
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
 
-            for(Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for(Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1045,10 +1037,9 @@ public class Screen2 extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
 
-            component$Mndescriptors = components;
             Pair initPair;
 
-            for(Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for(Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1056,7 +1047,6 @@ public class Screen2 extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Components registered with FALSE instead of a thunk, such as Sharing1, File1 and
                // TaifunScreenshot1, have no design-time properties to apply and are skipped.
@@ -1067,7 +1057,7 @@ public class Screen2 extends Form implements Runnable {
 
             Pair initializePair;
 
-            for(Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for(Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1076,7 +1066,6 @@ public class Screen2 extends Form implements Runnable {
 
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // The component is fetched back from its field rather than from the list, so this
                // runs on the object stored in the earlier phase.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1094,12 +1083,9 @@ public class Screen2 extends Form implements Runnable {
     * order.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList $rest = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      Object stringAppend = Scheme.builtin().get("string-append");
       LList names = LList.Empty;
 
-      Object rest = $rest;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1126,7 +1112,7 @@ public class Screen2 extends Form implements Runnable {
 
       // Joins all names with no separator, so symbols a, b and c become the symbol abc. With no
       // arguments the join yields an empty string.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(Scheme.builtin().get("string-append"), LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
